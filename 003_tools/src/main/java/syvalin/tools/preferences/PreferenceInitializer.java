@@ -1,5 +1,7 @@
 package syvalin.tools.preferences;
 
+import java.io.File;
+
 import org.eclipse.core.runtime.preferences.AbstractPreferenceInitializer;
 import org.eclipse.jface.preference.IPreferenceStore;
 
@@ -15,6 +17,8 @@ public class PreferenceInitializer extends AbstractPreferenceInitializer {
 	 */
 	public void initializeDefaultPreferences() {
 		IPreferenceStore store = Activator.getDefault().getPreferenceStore();
+		store.setDefault(PreferenceConstants.P_TMP_PATH, new File(System.getProperty("java.io.tmpdir"), "syvaLin").getPath());
+		store.setDefault(PreferenceConstants.P_CVC3_EXEX, "cvc3");
 	}
 
 }

@@ -210,9 +210,9 @@ public class AbstractComponentAction implements IObjectActionDelegate {
 		// mkdir creates only the last path element. An existing directory is left as it is.
 		tmp.mkdir();
 		
-		File inputC = new File(tmpDir+"\\inputc.csv");
-		File inputD = new File(tmpDir+"\\inputd.csv");
-		File output = new File(tmpDir+"\\output.csv");
+		File inputC = new File(tmpDir, "inputc.csv");
+		File inputD = new File(tmpDir, "inputd.csv");
+		File output = new File(tmpDir, "output.csv");
 		
 		FileWriter cwriter=null, dwriter=null, owriter=null;
 		
@@ -378,7 +378,7 @@ public class AbstractComponentAction implements IObjectActionDelegate {
 		
 		// Lines of g.out are joined with no separator, so "a" and "b" give "ab". A missing or
 		// empty file adds no guarantees.
-		File gFile = new File(tmpDir+"\\g.out");
+		File gFile = new File(tmpDir, "g.out");
 		
 		FileReader gIn;
 		String body = "";
@@ -426,7 +426,7 @@ public class AbstractComponentAction implements IObjectActionDelegate {
 					th.setBody(getThen((CommonTree) ast.getChild(0)));
 					ifc.setThen(th);
 					
-					if (ast.getChildCount() == 3) {
+					if (ast.getChild(0).getChildCount() == 3) {
 						SimpleConstraint el = SyvaLinFactory.eINSTANCE.createSimpleConstraint();
 						el.setName("else");
 						el.setBody(getElse((CommonTree) ast.getChild(0)));

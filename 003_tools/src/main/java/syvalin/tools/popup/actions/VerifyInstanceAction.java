@@ -95,7 +95,7 @@ public class VerifyInstanceAction implements IObjectActionDelegate {
 		File tmp = new File(tmpDir);
 		tmp.mkdir();
 		
-		File cvcFile = new File(tmpDir+"\\inst.cvc");
+		File cvcFile = new File(tmpDir, "inst.cvc");
 		// Each run starts from a fresh file.
 		if (cvcFile.exists()) {
 			cvcFile.delete();
