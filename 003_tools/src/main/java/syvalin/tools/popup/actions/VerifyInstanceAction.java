@@ -5,10 +5,13 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.antlr.runtime.ANTLRStringStream;
 import org.antlr.runtime.CommonTokenStream;
@@ -106,6 +109,8 @@ public class VerifyInstanceAction implements IObjectActionDelegate {
 			cvcWriter = new FileWriter(cvcFile.getPath());
 		} catch (IOException e) {
 			e.printStackTrace();
+			MessageDialog.openError(shell, "syvaLin tools", "The file "+cvcFile.getPath()+" could not be written.");
+			return;
 		}
 		if (eObj instanceof Platform) { 
 			//generate the input to CVC3
@@ -171,7 +176,7 @@ public class VerifyInstanceAction implements IObjectActionDelegate {
 						}							
 					}
 					//consider the port
-					cTypeDef += ", port : Interface #] ; \n";					
+					cTypeDef += (firstVar ? "" : ", ")+"port : Interface #] ; \n";					
 					//write out everything
 					try {
 						// Enum datatypes are written before the record that refers to them.
@@ -221,9 +226,9 @@ public class VerifyInstanceAction implements IObjectActionDelegate {
 					Assignment aa = (Assignment) ac;
 					assignmentToAdd = "ASSERT "+aa.getTargetComponent()+"."+aa.getTargetVariable()+" = ";
 					if (aa.getValue() instanceof RealValue) {
-						// Reals are written as fractions built from Double.toString, e.g. 2.5
+						// Reals are written as fractions built from the plain decimal text, e.g. 2.5
 						// becomes "25/10".
-						assignmentToAdd += this.floatToFraction(new Double(((RealValue) aa.getValue()).getValue()).toString());						
+						assignmentToAdd += this.floatToFraction(BigDecimal.valueOf(((RealValue) aa.getValue()).getValue()).toPlainString());						
 						}
 					else if (aa.getValue() instanceof IntValue) {
 						assignmentToAdd += new Integer(((IntValue) aa.getValue()).getValue()).toString();
@@ -322,9 +327,9 @@ public class VerifyInstanceAction implements IObjectActionDelegate {
 				Activator.getDefault().getPreferenceStore().getString("cvc3Exec");
 			String msg="";
 			try {
-				// The command is the configured executable, a space, then the absolute path of the
-				// generated file. Standard error is opened but never read.
-				Process p = Runtime.getRuntime().exec(cvcExec+" "+cvcFile.getAbsolutePath());
+				// The command is the configured executable, then the absolute path of the generated
+				// file, as separate arguments. Standard error goes to this program's own.
+				Process p = new ProcessBuilder(cvcExec, cvcFile.getAbsolutePath()).redirectError(ProcessBuilder.Redirect.INHERIT).start();
 				BufferedReader input = new BufferedReader(new InputStreamReader(p.getInputStream()));
 				BufferedReader error = new BufferedReader(new InputStreamReader(p.getErrorStream()));
 				String line = null;
@@ -352,6 +357,11 @@ public class VerifyInstanceAction implements IObjectActionDelegate {
 					"The instance has been verified, the result is the following:\n"+msg);
 		}
 		else {
+			try {
+				cvcWriter.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 			MessageDialog.openInformation(
 					shell,
 					"syvaLin tools",
@@ -464,6 +474,7 @@ public class VerifyInstanceAction implements IObjectActionDelegate {
 				retVal += getIfConstraintBody(prefix,vars,(IfConstraint)c.getElse());
 			}
 		}
+		else retVal += "TRUE";
 		retVal += " ENDIF ";
 		return retVal;
 	}
@@ -472,7 +483,7 @@ public class VerifyInstanceAction implements IObjectActionDelegate {
 		String retVal = "";
 		// The declared name is the rule name joined to the variable name, e.g. rule R and variable
 		// x give "R_x".
-		retVal = scope+"_"+v.getName()+" : TYPE = ";				
+		retVal = scope+"_"+v.getName()+" : ";				
 		if (v instanceof Real) {
 			retVal += "REAL ; \n";
 		}
@@ -528,12 +539,14 @@ public class VerifyInstanceAction implements IObjectActionDelegate {
 		}
 		//return variable
 		if (q.getSetOperation() == SetOperation.CARDINALITY) {
-			retVal += " INT  = LAMBDA";
+			retVal += " INT  = ";
 		}
 		else {
-			retVal += " REAL  = LAMBDA";
+			retVal += " REAL  = ";
 		}
-		retVal+=varList+" : "; //lambda variables list
+		if (q.getVariable().size()!=0) {
+			retVal+="LAMBDA"+varList+" : "; //lambda variables list
+		}
 		//process the filter expression
 		String varName=""; //$gen$Comp
 		String ofName=""; //componentType
@@ -561,6 +574,9 @@ public class VerifyInstanceAction implements IObjectActionDelegate {
 						// past all six, giving "connected(a.port, b.port)".
 						filterExpression+="connected("+ast.getChild(i+2).getText()+".port, "+ast.getChild(i+4).getText()+".port)";
 						i+=5;
+					}
+					else if (ast.getChild(i).getText().equals("not") || ast.getChild(i).getText().equals("and") || ast.getChild(i).getText().equals("or")) {
+						filterExpression += " "+ast.getChild(i).getText().toUpperCase()+" ";
 					}
 					else {
 						filterExpression += ast.getChild(i).getText();
@@ -597,15 +613,15 @@ public class VerifyInstanceAction implements IObjectActionDelegate {
 					retVal+="+";					
 				}
 				else firstInstance = false;
-				// The bound variable is substituted by plain text replacement of every occurrence
-				// of its name. Each matching instance adds one term, e.g. two instances a and b
-				// give "(IF f[a] THEN 1 ELSE 0 ENDIF )+(IF f[b] THEN 1 ELSE 0 ENDIF )".
-				retVal+="(IF "+filterExpression.replace(varName, c.getName())+" THEN ";
+				// The bound variable is substituted wherever its name stands whole. Each matching
+				// instance adds one term, e.g. two instances a and b give
+				// "(IF f[a] THEN 1 ELSE 0 ENDIF )+(IF f[b] THEN 1 ELSE 0 ENDIF )".
+				retVal+="(IF "+replaceName(filterExpression, varName, c.getName())+" THEN ";
 				if (q.getSetOperation()==SetOperation.CARDINALITY) {
 					retVal += "1 ELSE 0 ENDIF )"; 
 				}
 				else {
-					retVal += perElementExpression.replace(varName, c.getName())+" ELSE 0 ENDIF )"; 
+					retVal += replaceName(perElementExpression, varName, c.getName())+" ELSE 0 ENDIF )"; 
 				}
 			}
 		}
@@ -704,10 +720,10 @@ public class VerifyInstanceAction implements IObjectActionDelegate {
 					// The nested formula is expanded over all instances first. The outer variable
 					// name is then replaced in that whole text, so the inner expansion is rebuilt
 					// for every outer instance.
-					retVal+= generateQuantifiedConstraint(qfc.getSubFormula()).replace(varName, c.getName());
+					retVal+= replaceName(generateQuantifiedConstraint(qfc.getSubFormula()), varName, c.getName());
 				}
 				else {
-					retVal += filterExpression.replace(varName, c.getName());
+					retVal += replaceName(filterExpression, varName, c.getName());
 				}
 			}
 		}
@@ -715,6 +731,14 @@ public class VerifyInstanceAction implements IObjectActionDelegate {
 		return retVal;
 	}
 	
+	/**
+	 * Replaces the name where it stands whole: not inside a longer name, and not as an attribute
+	 * after a dot. For example b in "b.v>hub.b" gives "b1.v>hub.b".
+	 */
+	private static String replaceName(String text, String name, String by) {
+		return text.replaceAll("(?<![\\w$.])"+Pattern.quote(name)+"(?![\\w$])", Matcher.quoteReplacement(by));
+	}
+
 	/**
 	 * Turns a decimal string into a rational literal: the digits without the point, over 1
 	 * followed by one zero per fractional digit. For example "2.5" gives "25/10", "0.25" gives

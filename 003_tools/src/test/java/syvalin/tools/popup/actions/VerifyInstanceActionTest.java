@@ -10,7 +10,13 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.URIConverter;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.jface.action.Action;
+import org.eclipse.jface.preference.PreferenceStore;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.junit.Before;
 import org.junit.Rule;
@@ -30,6 +36,8 @@ import syvaLin.SetOperation;
 import syvaLin.SetQuantity;
 import syvaLin.SimpleConstraint;
 import syvaLin.SyvaLinFactory;
+import syvalin.tools.Dialogs;
+import syvalin.tools.TestPlugin;
 
 /** The translation to the solver's input, with the real expression parser. */
 public class VerifyInstanceActionTest {
@@ -40,6 +48,8 @@ public class VerifyInstanceActionTest {
 	public TemporaryFolder tmp = new TemporaryFolder();
 
 	private VerifyInstanceAction action;
+	private final Action popup = new Action() {
+	};
 	private final Set<String> vars = new HashSet<String>(Arrays.asList("v", "i"));
 
 	@Before
@@ -52,8 +62,6 @@ public class VerifyInstanceActionTest {
 			inst.getComponents().add(ci);
 		}
 		action = new VerifyInstanceAction();
-		Action popup = new Action() {
-		};
 		action.selectionChanged(popup, new StructuredSelection(inst));
 		assertTrue(popup.isEnabled());
 	}
@@ -71,6 +79,37 @@ public class VerifyInstanceActionTest {
 		return c;
 	}
 
+	/** The example as README runs it, with the solver and the temp directory at paths with spaces. */
+	@Test
+	public void verifyingTheExampleShowsTheSolversAnswerToEachQuery() throws Exception {
+		PreferenceStore store = TestPlugin.install();
+		File solver = new File(tmp.newFolder("solver dir"), "cvc3");
+		Files.copy(new File("../stubs/cvc3").toPath(), solver.toPath());
+		solver.setExecutable(true);
+		store.setValue("cvc3Exec", solver.getPath());
+		store.setValue("tmpPathPreference", tmp.newFolder("syva tmp").getPath());
+		File example = new File("../example/syvalinExample");
+		URIConverter.URI_MAP.put(URI.createURI("platform:/resource/syvalinExample/"),
+				URI.createFileURI(example.getAbsolutePath() + "/"));
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("syvalin", new XMIResourceFactoryImpl());
+		Resource instance = new ResourceSetImpl().getResource(
+				URI.createFileURI(new File(example, "instance.syvalin").getAbsolutePath()), true);
+		action.selectionChanged(popup, new StructuredSelection(instance.getContents().get(0)));
+
+		String[] shown = new String[1];
+		Dialogs.answering(dialog -> {
+			shown[0] = Dialogs.text(dialog);
+			Dialogs.press(dialog, "OK");
+		}, () -> action.run(popup));
+		assertEquals("The instance has been verified, the result is the following:\n"
+				+ "Component b1->View Electrical->Assumption temperatureRange  is satisfied \n"
+				+ "Component b2->View Electrical->Assumption temperatureRange  is not satisfied \n"
+				+ "Component ctl1->View Control->Assumption supplyRange  is satisfied \n"
+				+ "Component ctl1->View Control->Assumption channelRange  is satisfied \n"
+				+ "Component ctl1->View Control->Assumption boostSupply  is not satisfied \n"
+				+ "Rule EnoughSupply  is satisfied \n", shown[0]);
+	}
+
 	@Test
 	public void simpleConstraintPrefixesItsVariablesAndUppercasesConnectives() {
 		assertEquals("b1.v>=2.5 AND  NOT b1.i>3 OR other.v=0",
@@ -78,18 +117,26 @@ public class VerifyInstanceActionTest {
 	}
 
 	@Test
-	public void ifConstraintWithElse() {
+	public void ifConstraintWithAndWithoutElse() {
 		IfConstraint c = F.createIfConstraint();
 		c.setCondition(simple("v > 3"));
 		c.setThen(simple("i < 2"));
 		c.setElse(simple("i = 0"));
 		assertEquals("IF b1.v>3 THEN b1.i<2 ELSE b1.i=0 ENDIF ", action.getIfConstraintBody("b1", vars, c));
+		c.setElse(null);
+		assertEquals("IF b1.v>3 THEN b1.i<2 ELSE TRUE ENDIF ", action.getIfConstraintBody("b1", vars, c));
 	}
 
 	@Test
 	public void existsIsADisjunctionOverTheMatchingInstances() {
 		assertEquals("(connected(b1.port, l1.port) AND b1.v>3 OR connected(b2.port, l1.port) AND b2.v>3)",
 				action.generateQuantifiedConstraint(quantified(Quantifier.EXISTS, "$b : Battery | connected($b, l1) and $b.v > 3")));
+	}
+
+	@Test
+	public void boundVariableIsReplacedOnlyWhereItsNameStandsWhole() {
+		assertEquals("(b1.busVoltage>3 AND b2.busVoltage>3)",
+				action.generateQuantifiedConstraint(quantified(Quantifier.FORALL, "b : Battery | b.busVoltage > 3")));
 	}
 
 	@Test
@@ -113,6 +160,16 @@ public class VerifyInstanceActionTest {
 		assertEquals("feeds : Load ->  INT  = LAMBDA(l : Load) : "
 				+ "(IF connected(b1.port, l.port) THEN 1 ELSE 0 ENDIF )+(IF connected(b2.port, l.port) THEN 1 ELSE 0 ENDIF ); \n",
 				action.defineSetQuantityFunction(q));
+	}
+
+	@Test
+	public void setQuantityWithoutVariablesIsAPlainTermWithUppercaseConnectives() {
+		SetQuantity q = F.createSetQuantity();
+		q.setName("warm");
+		q.setSetOperation(SetOperation.CARDINALITY);
+		q.setSetDefinition(quantified(null, "$b : Battery | $b.v > 3 and not $b.i < 0"));
+		assertEquals("warm :  INT  = (IF b1.v>3 AND  NOT b1.i<0 THEN 1 ELSE 0 ENDIF )"
+				+ "+(IF b2.v>3 AND  NOT b2.i<0 THEN 1 ELSE 0 ENDIF ); \n", action.defineSetQuantityFunction(q));
 	}
 
 	@Test
@@ -148,8 +205,8 @@ public class VerifyInstanceActionTest {
 			r.setRuleType(RuleType.VALIDITY);
 			action.generateRule(w, r);
 		}
-		assertEquals("R_x : TYPE = REAL ; \nASSERT (b1.v>=1 AND b2.v>=1) ; \n"
-				+ "R_x : TYPE = REAL ; \nQUERY (b1.v>=1 AND b2.v>=1) ; \n", Files.readString(out.toPath()));
+		assertEquals("R_x : REAL ; \nASSERT (b1.v>=1 AND b2.v>=1) ; \n"
+				+ "R_x : REAL ; \nQUERY (b1.v>=1 AND b2.v>=1) ; \n", Files.readString(out.toPath()));
 	}
 
 	@Test
