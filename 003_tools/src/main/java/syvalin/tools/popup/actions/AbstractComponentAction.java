@@ -106,14 +106,21 @@ public class AbstractComponentAction implements IObjectActionDelegate {
         			esDialog.setMessage("Select a String (* = any string, ? = any char):");
         			esDialog.setElements(elements.toArray());
         			esDialog.open();
+        			if (esDialog.getFirstResult() == null)
+        				return;
         			String selectedComponent = esDialog.getFirstResult().toString();
         			for (Component c : l.getComponent())
         				if (c.getName().equals(selectedComponent)) {
         					theComponent = c;
         					break;
         				}
-        			addAbstractViewToComponent(theComponent);
+        			if (!addAbstractViewToComponent(theComponent))
+        				return;
         		}
+        	}
+        	if (theComponent == null) {
+        		MessageDialog.openInformation(shell, "syvaLin tools", "The file you have selected does not seem to be a syvaLin platform definition.");
+        		return;
         	}
         	
     		// For example, a view named "Ctrl" becomes "AbstractCtrl".
@@ -150,6 +157,8 @@ public class AbstractComponentAction implements IObjectActionDelegate {
     			ecoreResource.save(resourceSet.getLoadOptions());
     		} catch (IOException e) {
     			e.printStackTrace();
+    			MessageDialog.openError(shell, "syvaLin tools", "The platform could not be saved: "+e.getMessage());
+    			return;
     		}
         	
         }
@@ -179,9 +188,10 @@ public class AbstractComponentAction implements IObjectActionDelegate {
 	/**
 	 * Writes one line per variable. Enum inputs go to inputd.csv as "name keep|abstract
 	 * literal...". Other inputs go to inputc.csv as "name keep|abstract lower upper". Outputs go
-	 * to output.csv as "name keep|abstract".
+	 * to output.csv as "name keep|abstract". Returns false, writing nothing, when the selection is
+	 * cancelled or the files cannot be created.
 	 */
-	public void addAbstractViewToComponent(Component theComponent) {
+	public boolean addAbstractViewToComponent(Component theComponent) {
 		ArrayList<String> elements = new ArrayList<String>();
 		for (Variable v : theView.getVariable()) {
 			if (v.getDirection() == VarDir.INPUT)
@@ -196,6 +206,8 @@ public class AbstractComponentAction implements IObjectActionDelegate {
 		esDialog.setElements(elements.toArray());
 		esDialog.open();
 		Object[] selections = esDialog.getResult();
+		if (selections == null)
+			return false;
 		
 		Object[] os = selections;
 		for (Object selection : os) {
@@ -232,6 +244,8 @@ public class AbstractComponentAction implements IObjectActionDelegate {
 			owriter = new FileWriter(output.getPath());
 		} catch (IOException e1) {
 			e1.printStackTrace();
+			MessageDialog.openError(shell, "syvaLin tools", "The files in "+tmpDir+" could not be written.");
+			return false;
 		}
 		
 		for (Variable v : theView.getVariable()) {
@@ -254,7 +268,7 @@ public class AbstractComponentAction implements IObjectActionDelegate {
 				} else {
 					// Operator token types 23/22 give an upper bound, 16/15 a lower bound;
 					// a value token of type 14 is parsed as a float, otherwise as an integer.
-					double lowerBound = Float.MAX_VALUE, upperBound = Float.MIN_VALUE;
+					double lowerBound = Float.MAX_VALUE, upperBound = -Float.MAX_VALUE;
 					// Over all matching constraints, upper keeps the largest bound and lower keeps
 					// the smallest. For example, upper-bound values 3 and 7 give 7, the widest
 					// interval.
@@ -338,7 +352,7 @@ public class AbstractComponentAction implements IObjectActionDelegate {
 						else
 							cwriter.append("abstract ");
 						// When no constraint bounds v, the start values are written: lower as
-						// 3.4028234663852886E38 and upper as 1.401298464324817E-45.
+						// 3.4028234663852886E38 and upper as -3.4028234663852886E38.
 						cwriter.append(new Double(lowerBound).toString()+" ");
 						cwriter.append(new Double(upperBound).toString()+" ");
 						cwriter.append("\n");
@@ -353,6 +367,7 @@ public class AbstractComponentAction implements IObjectActionDelegate {
 						owriter.append("keep ");
 					else
 						owriter.append("abstract ");
+					owriter.append("\n");
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
@@ -368,6 +383,7 @@ public class AbstractComponentAction implements IObjectActionDelegate {
 		} catch (IOException e1) {
 			e1.printStackTrace();
 		}
+		return true;
 	}
 	
 	public void addGuarantees(GuaranteeConstraint g) {
@@ -390,6 +406,7 @@ public class AbstractComponentAction implements IObjectActionDelegate {
 				while ((line = buff.readLine()) != null) {
 					body += line;
 				}
+				buff.close();
 			}
 		} catch (IOException e1) {
 			e1.printStackTrace();

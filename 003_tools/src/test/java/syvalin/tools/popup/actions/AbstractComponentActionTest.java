@@ -1,11 +1,14 @@
 package syvalin.tools.popup.actions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.HashSet;
 
 import org.antlr.runtime.ANTLRStringStream;
 import org.antlr.runtime.CommonTokenStream;
@@ -20,8 +23,12 @@ import org.junit.rules.TemporaryFolder;
 
 import syvaLin.GuaranteeConstraint;
 import syvaLin.IfConstraint;
+import syvaLin.Real;
 import syvaLin.SimpleConstraint;
 import syvaLin.SyvaLinFactory;
+import syvaLin.VarDir;
+import syvaLin.View;
+import syvalin.tools.Dialogs;
 import syvalin.tools.TestPlugin;
 import syvalin.tools.util.exprLexer;
 import syvalin.tools.util.exprParser;
@@ -55,6 +62,46 @@ public class AbstractComponentActionTest {
 		IfConstraint noElse = (IfConstraint) g.getConstraint().get(2);
 		assertEquals("x<0", noElse.getCondition().getBody());
 		assertNull(noElse.getElse());
+	}
+
+	/** A view with input x, ranged by its assumption, and the outputs voltage and current. */
+	private AbstractComponentAction actionOnAView(File dir) throws Exception {
+		TestPlugin.install().setValue("tmpPathPreference", dir.getPath());
+		View view = F.createView();
+		view.setAssumption(F.createAssumption());
+		SimpleConstraint range = F.createSimpleConstraint();
+		range.setBody("x >= -40 and x <= -5");
+		view.getAssumption().getConstraint().add(range);
+		for (String name : new String[] { "x", "voltage", "current" }) {
+			Real v = F.createReal();
+			v.setName(name);
+			v.setDirection(name.equals("x") ? VarDir.INPUT : VarDir.OUTPUT);
+			view.getVariable().add(v);
+		}
+		AbstractComponentAction action = new AbstractComponentAction();
+		action.selectionChanged(new Action() {
+		}, new StructuredSelection(view));
+		action.selSet = new HashSet<String>();
+		action.constrSet = new HashSet<syvaLin.Constraint>();
+		return action;
+	}
+
+	@Test
+	public void keptVariablesAreWrittenOneALineWithTheBoundsOfTheirRange() throws Exception {
+		File dir = tmp.newFolder("syvaLin");
+		AbstractComponentAction action = actionOnAView(dir);
+		Dialogs.answering(Dialogs::selectAllAndOk, () -> assertTrue(action.addAbstractViewToComponent(F.createComponent())));
+		assertEquals("x keep -40.0 -5.0 \n", Files.readString(new File(dir, "inputc.csv").toPath()));
+		assertEquals("voltage keep \ncurrent keep \n", Files.readString(new File(dir, "output.csv").toPath()));
+		assertEquals(1, action.constrSet.size());
+	}
+
+	@Test
+	public void cancellingTheSelectionOfInputsAndOutputsWritesNothing() throws Exception {
+		File dir = tmp.newFolder("syvaLin");
+		AbstractComponentAction action = actionOnAView(dir);
+		Dialogs.answering(dialog -> dialog.close(), () -> assertFalse(action.addAbstractViewToComponent(F.createComponent())));
+		assertFalse(new File(dir, "inputc.csv").exists());
 	}
 
 	/** addAbstractViewToComponent reads the bounds by these token types; it needs dialogs to run. */
