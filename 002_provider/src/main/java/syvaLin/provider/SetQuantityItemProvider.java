@@ -105,8 +105,11 @@ public class SetQuantityItemProvider extends ItemProviderAdapter implements
 	public String getText(Object object) {
 		// The label is the name, then the variables, the operation and the set definition. For
 		// name "n", one ComponentVariable "c" of type "T", CARDINALITY and a definition whose own
-		// text is "Q", the result is "n(c : T) = card{ Q }".
+		// text is "Q", the result is "n(c : T) = card{ Q }". With no name, the type name stands
+		// in its place.
 		String label = ((SetQuantity) object).getName();
+		if (label == null || label.length() == 0)
+			label = getString("_UI_SetQuantity_type");
 
 		SetQuantity sq = (SetQuantity) object;
 		// The parenthesised variable list is left out entirely when there are no variables.
@@ -156,13 +159,13 @@ public class SetQuantityItemProvider extends ItemProviderAdapter implements
 
 		// Feature IDs of SetQuantity
 		switch (notification.getFeatureID(SetQuantity.class)) {
-		// These features ask viewers for a content refresh without a label update. Returning skips
-		// the super handling.
+		// These features ask viewers for a content refresh and a label update, since the label
+		// shows the set definition and the variables. Returning skips the super handling.
 		case 0:
 		case 3:
 		case 4:
 			fireNotifyChanged(new ViewerNotification(notification,
-					notification.getNotifier(), true, false));
+					notification.getNotifier(), true, true));
 			return;
 		// These features change only this node's label, so a label update without a content
 		// refresh is enough.
