@@ -266,8 +266,8 @@ public class AbstractComponentAction implements IObjectActionDelegate {
 						e.printStackTrace();
 					}
 				} else {
-					// Operator token types 23/22 give an upper bound, 16/15 a lower bound;
-					// a value token of type 14 is parsed as a float, otherwise as an integer.
+					// The operators <= and < give an upper bound, >= and > a lower bound; a DECIMAL
+					// value is parsed as a float, any other as an integer.
 					double lowerBound = Float.MAX_VALUE, upperBound = -Float.MAX_VALUE;
 					// Over all matching constraints, upper keeps the largest bound and lower keeps
 					// the smallest. For example, upper-bound values 3 and 7 give 7, the widest
@@ -293,10 +293,10 @@ public class AbstractComponentAction implements IObjectActionDelegate {
 									// retained. The set drops repeats.
 									if (selSet.contains("input "+v.getName()))
 										constrSet.add(c);
-									if (ast.getChild(0).getChild(1).getType() == 23 ||
-											ast.getChild(0).getChild(1).getType() == 22) {
+									if (ast.getChild(0).getChild(1).getType() == exprParser.LE ||
+											ast.getChild(0).getChild(1).getType() == exprParser.LT) {
 										double num = 0;
-										if (ast.getChild(0).getChild(2).getType() == 14) {
+										if (ast.getChild(0).getChild(2).getType() == exprParser.DECIMAL) {
 											// The value is parsed as a float and then widened, so
 											// "0.1" becomes 0.10000000149011612. Any other value
 											// text must be a plain integer literal for
@@ -307,10 +307,10 @@ public class AbstractComponentAction implements IObjectActionDelegate {
 										if (num >= upperBound)
 											upperBound = num;
 									}
-									if (ast.getChild(0).getChild(1).getType() == 16 ||
-											ast.getChild(0).getChild(1).getType() == 15) {
+									if (ast.getChild(0).getChild(1).getType() == exprParser.GE ||
+											ast.getChild(0).getChild(1).getType() == exprParser.GT) {
 										double num = 0;
-										if (ast.getChild(0).getChild(2).getType() == 14) {
+										if (ast.getChild(0).getChild(2).getType() == exprParser.DECIMAL) {
 											num = Float.parseFloat(ast.getChild(0).getChild(2).getText());
 										} else
 											num = Integer.parseInt(ast.getChild(0).getChild(2).getText());
@@ -318,20 +318,20 @@ public class AbstractComponentAction implements IObjectActionDelegate {
 											lowerBound = num;
 									}
 									if (ast.getChildCount() == 2) {
-										if (ast.getChild(1).getChild(1).getType() == 23 ||
-												ast.getChild(1).getChild(1).getType() == 22) {
+										if (ast.getChild(1).getChild(1).getType() == exprParser.LE ||
+												ast.getChild(1).getChild(1).getType() == exprParser.LT) {
 											double num = 0;
-											if (ast.getChild(1).getChild(2).getType() == 14) {
+											if (ast.getChild(1).getChild(2).getType() == exprParser.DECIMAL) {
 												num = Float.parseFloat(ast.getChild(1).getChild(2).getText());
 											} else
 												num = Integer.parseInt(ast.getChild(1).getChild(2).getText());
 											if (num >= upperBound)
 												upperBound = num;
 										}
-										if (ast.getChild(1).getChild(1).getType() == 16 ||
-												ast.getChild(1).getChild(1).getType() == 15) {
+										if (ast.getChild(1).getChild(1).getType() == exprParser.GE ||
+												ast.getChild(1).getChild(1).getType() == exprParser.GT) {
 											double num = 0;
-											if (ast.getChild(1).getChild(2).getType() == 14) {
+											if (ast.getChild(1).getChild(2).getType() == exprParser.DECIMAL) {
 												num = Float.parseFloat(ast.getChild(1).getChild(2).getText());
 											} else
 												num = Integer.parseInt(ast.getChild(1).getChild(2).getText());
@@ -423,11 +423,10 @@ public class AbstractComponentAction implements IObjectActionDelegate {
 			ret = parser.doc();
 			CommonTree astDoc = (CommonTree) ret.getTree();
 			// Each top-level child of the document yields at most one guarantee constraint. Node
-			// types other than 20 and 13 are skipped.
+			// types other than IFC and CONSTR are skipped.
 			for (int i=0;i<astDoc.getChildCount();i++ ) {
 				CommonTree ast = (CommonTree) astDoc.getChild(i);
-				// token type 20 is an if-constraint, 13 a plain constraint
-				if (ast.getType() == 20) {
+				if (ast.getType() == exprParser.IFC) {
 					
 					IfConstraint ifc = SyvaLinFactory.eINSTANCE.createIfConstraint();
 					
@@ -452,7 +451,7 @@ public class AbstractComponentAction implements IObjectActionDelegate {
 					
 					g.getConstraint().add(ifc);
 					
-				} else if (ast.getType() == 13) {
+				} else if (ast.getType() == exprParser.CONSTR) {
 					
 					SimpleConstraint c = SyvaLinFactory.eINSTANCE.createSimpleConstraint();
 					c.setName("constr");

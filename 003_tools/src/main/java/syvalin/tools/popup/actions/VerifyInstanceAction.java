@@ -436,12 +436,12 @@ public class VerifyInstanceAction implements IObjectActionDelegate {
 		try {
 			ret = parser.parse();
 			CommonTree astDoc = (CommonTree)ret.getTree();
-			// Only a tree whose root has type 13 is translated; any other result, or a parse
-			// error, yields an empty string. Children of type 18 that name a component variable
+			// Only a CONSTR tree is translated; any other result, or a parse
+			// error, yields an empty string. ID children that name a component variable
 			// get the instance prefix.
-			if (astDoc.getType()==13) {
+			if (astDoc.getType()==exprParser.CONSTR) {
 				for (int i = 0;i<astDoc.getChildCount();i++) {
-					if (astDoc.getChild(i).getType()==18 && vars.contains(astDoc.getChild(i).getText())) {
+					if (astDoc.getChild(i).getType()==exprParser.ID && vars.contains(astDoc.getChild(i).getText())) {
 						retVal+=prefix+".";
 					}
 					// The boolean words become upper-case keywords with surrounding spaces; every
@@ -563,7 +563,7 @@ public class VerifyInstanceAction implements IObjectActionDelegate {
 			CommonTree ast = (CommonTree)ret.getTree();
 			// Child 0 is the bound variable name and child 1 the component type; the remaining
 			// children form the filter.
-			if (ast.getType()==29) {
+			if (ast.getType()==exprParser.QCONSTR) {
 				varName = ast.getChild(0).getText();
 				ofName = ast.getChild(1).getText();
 				for (int i = 2;i<ast.getChildCount();i++) {
@@ -596,7 +596,7 @@ public class VerifyInstanceAction implements IObjectActionDelegate {
 			try {
 				ret1 = parser.parse();
 				CommonTree ast = (CommonTree)ret1.getTree();
-				if (ast.getType()==13) {
+				if (ast.getType()==exprParser.CONSTR) {
 					for (int i = 0;i<ast.getChildCount();i++) {
 						perElementExpression += ast.getChild(i).getText();
 					}
@@ -675,7 +675,7 @@ public class VerifyInstanceAction implements IObjectActionDelegate {
 		try {
 			ret = parser.qConstrBody();
 			CommonTree ast = (CommonTree)ret.getTree();
-			if (ast.getType()==29) {
+			if (ast.getType()==exprParser.QCONSTR) {
 				varName = ast.getChild(0).getText();
 				ofName = ast.getChild(1).getText();
 				for (int i = 2;i<ast.getChildCount();i++) {
