@@ -94,64 +94,63 @@ public class SyvaLinSwitch<T> extends Switch<T> {
 	 */
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// Case labels are the classifier IDs of the model's package.
 		switch (classifierID) {
-			case 0: {
+			case SyvaLinPackage.PLATFORM: {
 				Platform platform = (Platform)theEObject;
 				T result = casePlatform(platform);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case SyvaLinPackage.INSTANCE: {
 				Instance instance = (Instance)theEObject;
 				T result = caseInstance(instance);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case SyvaLinPackage.LIBRARY: {
 				Library library = (Library)theEObject;
 				T result = caseLibrary(library);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case SyvaLinPackage.COMPONENT: {
 				Component component = (Component)theEObject;
 				T result = caseComponent(component);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case SyvaLinPackage.VIEW: {
 				View view = (View)theEObject;
 				T result = caseView(view);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case SyvaLinPackage.ASSUMPTION: {
 				Assumption assumption = (Assumption)theEObject;
 				T result = caseAssumption(assumption);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case SyvaLinPackage.GUARANTEE_CONSTRAINT: {
 				GuaranteeConstraint guaranteeConstraint = (GuaranteeConstraint)theEObject;
 				T result = caseGuaranteeConstraint(guaranteeConstraint);
 				if (result == null) result = caseGuarantee(guaranteeConstraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case SyvaLinPackage.ABSTRACT_CONSTRAINT: {
 				AbstractConstraint abstractConstraint = (AbstractConstraint)theEObject;
 				T result = caseAbstractConstraint(abstractConstraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case SyvaLinPackage.VARIABLE: {
 				Variable variable = (Variable)theEObject;
 				T result = caseVariable(variable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case SyvaLinPackage.IF_CONSTRAINT: {
 				IfConstraint ifConstraint = (IfConstraint)theEObject;
 				T result = caseIfConstraint(ifConstraint);
 				if (result == null) result = caseConstraint(ifConstraint);
@@ -159,7 +158,7 @@ public class SyvaLinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case SyvaLinPackage.SIMPLE_CONSTRAINT: {
 				SimpleConstraint simpleConstraint = (SimpleConstraint)theEObject;
 				T result = caseSimpleConstraint(simpleConstraint);
 				if (result == null) result = caseConstraint(simpleConstraint);
@@ -167,127 +166,127 @@ public class SyvaLinSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case SyvaLinPackage.REAL: {
 				Real real = (Real)theEObject;
 				T result = caseReal(real);
 				if (result == null) result = caseVariable(real);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case SyvaLinPackage.INT: {
 				Int integer = (Int)theEObject;
 				T result = caseInt(integer);
 				if (result == null) result = caseVariable(integer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case SyvaLinPackage.ENUM: {
 				syvaLin.Enum enum_ = (syvaLin.Enum)theEObject;
 				T result = caseEnum(enum_);
 				if (result == null) result = caseVariable(enum_);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case SyvaLinPackage.CONNECTION: {
 				Connection connection = (Connection)theEObject;
 				T result = caseConnection(connection);
 				if (result == null) result = caseAbstractConnection(connection);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case SyvaLinPackage.RULES: {
 				Rules rules = (Rules)theEObject;
 				T result = caseRules(rules);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case SyvaLinPackage.QUANTIFIED_CONSTRAINT: {
 				QuantifiedConstraint quantifiedConstraint = (QuantifiedConstraint)theEObject;
 				T result = caseQuantifiedConstraint(quantifiedConstraint);
 				if (result == null) result = caseAbstractConstraint(quantifiedConstraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case SyvaLinPackage.CONSTRAINT: {
 				Constraint constraint = (Constraint)theEObject;
 				T result = caseConstraint(constraint);
 				if (result == null) result = caseAbstractConstraint(constraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case SyvaLinPackage.MODEL_REFERENCE: {
 				ModelReference modelReference = (ModelReference)theEObject;
 				T result = caseModelReference(modelReference);
 				if (result == null) result = caseGuarantee(modelReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case SyvaLinPackage.GUARANTEE: {
 				Guarantee guarantee = (Guarantee)theEObject;
 				T result = caseGuarantee(guarantee);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case SyvaLinPackage.COMPONENT_INSTANCE: {
 				ComponentInstance componentInstance = (ComponentInstance)theEObject;
 				T result = caseComponentInstance(componentInstance);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case SyvaLinPackage.ASSIGNMENT: {
 				Assignment assignment = (Assignment)theEObject;
 				T result = caseAssignment(assignment);
 				if (result == null) result = caseAbstractConnection(assignment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case SyvaLinPackage.ABSTRACT_CONNECTION: {
 				AbstractConnection abstractConnection = (AbstractConnection)theEObject;
 				T result = caseAbstractConnection(abstractConnection);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case SyvaLinPackage.COMPONENT_VARIABLE: {
 				ComponentVariable componentVariable = (ComponentVariable)theEObject;
 				T result = caseComponentVariable(componentVariable);
 				if (result == null) result = caseVariable(componentVariable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case SyvaLinPackage.RULE: {
 				Rule rule = (Rule)theEObject;
 				T result = caseRule(rule);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case SyvaLinPackage.SET_QUANTITY: {
 				SetQuantity setQuantity = (SetQuantity)theEObject;
 				T result = caseSetQuantity(setQuantity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case SyvaLinPackage.REAL_VALUE: {
 				RealValue realValue = (RealValue)theEObject;
 				T result = caseRealValue(realValue);
 				if (result == null) result = caseVariableValue(realValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case SyvaLinPackage.INT_VALUE: {
 				IntValue intValue = (IntValue)theEObject;
 				T result = caseIntValue(intValue);
 				if (result == null) result = caseVariableValue(intValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case SyvaLinPackage.ENUM_VALUE: {
 				EnumValue enumValue = (EnumValue)theEObject;
 				T result = caseEnumValue(enumValue);
 				if (result == null) result = caseVariableValue(enumValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case SyvaLinPackage.VARIABLE_VALUE: {
 				VariableValue variableValue = (VariableValue)theEObject;
 				T result = caseVariableValue(variableValue);
 				if (result == null) result = defaultCase(theEObject);

@@ -157,20 +157,19 @@ public class SetQuantityItemProvider extends ItemProviderAdapter implements
 		// Cached children are updated before viewers are told, so a refresh sees the new children.
 		updateChildren(notification);
 
-		// Feature IDs of SetQuantity
 		switch (notification.getFeatureID(SetQuantity.class)) {
 		// These features ask viewers for a content refresh and a label update, since the label
 		// shows the set definition and the variables. Returning skips the super handling.
-		case 0:
-		case 3:
-		case 4:
+		case SyvaLinPackage.SET_QUANTITY__SET_DEFINITION:
+		case SyvaLinPackage.SET_QUANTITY__PER_ELEMENT_EXPRESSION:
+		case SyvaLinPackage.SET_QUANTITY__VARIABLE:
 			fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), true, true));
 			return;
 		// These features change only this node's label, so a label update without a content
 		// refresh is enough.
-		case 1:
-		case 2:
+		case SyvaLinPackage.SET_QUANTITY__SET_OPERATION:
+		case SyvaLinPackage.SET_QUANTITY__NAME:
 			fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), false, true));
 			return;
