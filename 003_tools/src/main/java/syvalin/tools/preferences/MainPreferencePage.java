@@ -38,7 +38,7 @@ public class MainPreferencePage extends FieldEditorPreferencePage implements IWo
 		// Keys come from PreferenceConstants so readers of these values use the same names; the &
 		// marks each label's mnemonic letter.
 		addField(new DirectoryFieldEditor(PreferenceConstants.P_TMP_PATH, "&Temp directory:", getFieldEditorParent()));
-		addField(new FileFieldEditor(PreferenceConstants.P_CVC3_EXEX, "&CVC3 executable:", getFieldEditorParent()));
+		addField(new FileFieldEditor(PreferenceConstants.P_CVC3_EXEC, "&CVC3 executable:", getFieldEditorParent()));
 	}
 	
 	public void init(IWorkbench workbench) {

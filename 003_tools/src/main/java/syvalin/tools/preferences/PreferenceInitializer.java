@@ -18,7 +18,7 @@ public class PreferenceInitializer extends AbstractPreferenceInitializer {
 	public void initializeDefaultPreferences() {
 		IPreferenceStore store = Activator.getDefault().getPreferenceStore();
 		store.setDefault(PreferenceConstants.P_TMP_PATH, new File(System.getProperty("java.io.tmpdir"), "syvaLin").getPath());
-		store.setDefault(PreferenceConstants.P_CVC3_EXEX, "cvc3");
+		store.setDefault(PreferenceConstants.P_CVC3_EXEC, "cvc3");
 	}
 
 }

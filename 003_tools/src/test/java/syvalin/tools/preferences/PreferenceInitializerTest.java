@@ -17,6 +17,6 @@ public class PreferenceInitializerTest {
 		new PreferenceInitializer().initializeDefaultPreferences();
 		assertEquals(new File(System.getProperty("java.io.tmpdir"), "syvaLin").getPath(),
 				store.getString(PreferenceConstants.P_TMP_PATH));
-		assertEquals("cvc3", store.getString(PreferenceConstants.P_CVC3_EXEX));
+		assertEquals("cvc3", store.getString(PreferenceConstants.P_CVC3_EXEC));
 	}
 }

@@ -49,6 +49,7 @@ import syvaLin.Variable;
 import syvaLin.View;
 
 import syvalin.tools.Activator;
+import syvalin.tools.preferences.PreferenceConstants;
 import syvalin.tools.util.exprLexer;
 import syvalin.tools.util.exprParser;
 
@@ -217,7 +218,7 @@ public class AbstractComponentAction implements IObjectActionDelegate {
 		IPreferenceStore store = Activator.getDefault().getPreferenceStore();
 		// addGuarantees reads g.out from the directory under this same preference key, so both
 		// must keep using it.
-		String tmpDir = store.getString("tmpPathPreference");
+		String tmpDir = store.getString(PreferenceConstants.P_TMP_PATH);
 		File tmp = new File(tmpDir);
 		// mkdir creates only the last path element. An existing directory is left as it is.
 		tmp.mkdir();
@@ -388,7 +389,7 @@ public class AbstractComponentAction implements IObjectActionDelegate {
 	
 	public void addGuarantees(GuaranteeConstraint g) {
 		IPreferenceStore store = Activator.getDefault().getPreferenceStore();
-		String tmpDir = store.getString("tmpPathPreference");
+		String tmpDir = store.getString(PreferenceConstants.P_TMP_PATH);
 		File tmp = new File(tmpDir);
 		tmp.mkdir();
 		

@@ -62,6 +62,7 @@ import syvaLin.Variable;
 import syvaLin.View;
 
 import syvalin.tools.Activator;
+import syvalin.tools.preferences.PreferenceConstants;
 import syvalin.tools.util.exprLexer;
 import syvalin.tools.util.exprParser;
 
@@ -94,7 +95,7 @@ public class VerifyInstanceAction implements IObjectActionDelegate {
         EObject eObj = (EObject) ecoreResource.getContents().get(0);
 				
 		IPreferenceStore store = Activator.getDefault().getPreferenceStore();
-		String tmpDir = store.getString("tmpPathPreference");
+		String tmpDir = store.getString(PreferenceConstants.P_TMP_PATH);
 		File tmp = new File(tmpDir);
 		tmp.mkdir();
 		
@@ -324,7 +325,7 @@ public class VerifyInstanceAction implements IObjectActionDelegate {
 				e.printStackTrace();
 			}
 			String cvcExec = 
-				Activator.getDefault().getPreferenceStore().getString("cvc3Exec");
+				Activator.getDefault().getPreferenceStore().getString(PreferenceConstants.P_CVC3_EXEC);
 			String msg="";
 			try {
 				// The command is the configured executable, then the absolute path of the generated
