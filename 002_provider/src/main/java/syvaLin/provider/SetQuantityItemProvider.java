@@ -134,17 +134,17 @@ public class SetQuantityItemProvider extends ItemProviderAdapter implements
 
 		label += " = ";
 
-		if (((SetQuantity) object).getSetOperation() == SetOperation.CARDINALITY)
+		if (sq.getSetOperation() == SetOperation.CARDINALITY)
 			label += "card{ ";
-		else if (((SetQuantity) object).getSetOperation() == SetOperation.SUM)
+		else if (sq.getSetOperation() == SetOperation.SUM)
 			label += "sum{ ";
 
-		if (((SetQuantity) object).getSetDefinition() != null) {
+		if (sq.getSetDefinition() != null) {
 			// The definition is labelled by a QuantifiedConstraintItemProvider, so its text
 			// matches what that element shows in its own tree node.
 			QuantifiedConstraintItemProvider qp = new QuantifiedConstraintItemProvider(
 					getAdapterFactory());
-			label += qp.getText(((SetQuantity) object).getSetDefinition());
+			label += qp.getText(sq.getSetDefinition());
 			label += " }";
 		}
 

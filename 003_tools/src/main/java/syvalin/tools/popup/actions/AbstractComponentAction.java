@@ -95,7 +95,7 @@ public class AbstractComponentAction implements IObjectActionDelegate {
         	Resource ecoreResource = resourceSet.getResource(URI.createPlatformResourceURI(((IFile)fobj).getFullPath().toString(), true), true);
         	// The platform file's root object is taken to be the first entry of the resource
         	// contents.
-        	EObject eObj = (EObject) ecoreResource.getContents().get(0);
+        	EObject eObj = ecoreResource.getContents().get(0);
         	if (eObj instanceof Platform) {
         		Library l = ((Platform)eObj).getLibrary();
         		if (l != null) {
@@ -134,10 +134,10 @@ public class AbstractComponentAction implements IObjectActionDelegate {
     				// addAbstractViewToComponent, because the dialog labels double as lookup keys
     				// here.
     				if (selSet.contains("input "+v.getName()))
-    					abstractView.getVariable().add((Variable) EcoreUtil.copy(v));
+    					abstractView.getVariable().add(EcoreUtil.copy(v));
     			} else if (v.getDirection() == VarDir.OUTPUT) {
     				if (selSet.contains("output "+v.getName()))
-    					abstractView.getVariable().add((Variable) EcoreUtil.copy(v));
+    					abstractView.getVariable().add(EcoreUtil.copy(v));
     			}
     		}
 
@@ -146,7 +146,7 @@ public class AbstractComponentAction implements IObjectActionDelegate {
     		// it out of theView. The order follows HashSet iteration, not the order in the
     		// original assumption.
     		for (Constraint constr : constrSet)
-    			abstractView.getAssumption().getConstraint().add((Constraint) EcoreUtil.copy(constr));
+    			abstractView.getAssumption().getConstraint().add(EcoreUtil.copy(constr));
 
     		abstractView.setGuarantee(SyvaLinFactory.eINSTANCE.createGuaranteeConstraint());
     		addGuarantees((GuaranteeConstraint) abstractView.getGuarantee());
@@ -210,8 +210,7 @@ public class AbstractComponentAction implements IObjectActionDelegate {
 		if (selections == null)
 			return false;
 		
-		Object[] os = selections;
-		for (Object selection : os) {
+		for (Object selection : selections) {
 			selSet.add(selection.toString());
 		}
 		
@@ -354,8 +353,8 @@ public class AbstractComponentAction implements IObjectActionDelegate {
 							cwriter.append("abstract ");
 						// When no constraint bounds v, the start values are written: lower as
 						// 3.4028234663852886E38 and upper as -3.4028234663852886E38.
-						cwriter.append(new Double(lowerBound).toString()+" ");
-						cwriter.append(new Double(upperBound).toString()+" ");
+						cwriter.append(Double.toString(lowerBound)+" ");
+						cwriter.append(Double.toString(upperBound)+" ");
 						cwriter.append("\n");
 					} catch (IOException e) {
 						e.printStackTrace();

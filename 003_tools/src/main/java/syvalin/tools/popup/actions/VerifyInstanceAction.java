@@ -85,14 +85,14 @@ public class VerifyInstanceAction implements IObjectActionDelegate {
 	 * @see IActionDelegate#run(IAction)
 	 */
 	public void run(IAction action) {
-		ArrayList<String> Queries = new ArrayList<String>(); //to know what queries are actually performed and in which order (CVC will output a list of valid/invalid with no other info)
+		ArrayList<String> queries = new ArrayList<String>(); //to know what queries are actually performed and in which order (CVC will output a list of valid/invalid with no other info)
 		
 		//load the saved selected element		
 		ResourceSet resourceSet = new ResourceSetImpl();        
         // The instance names its platform by a workspace path, and the first root object of that
         // resource is taken as the platform.
         Resource ecoreResource = resourceSet.getResource(URI.createPlatformResourceURI(theInstance.getPlatformReference(), true /* Reload */), true);
-        EObject eObj = (EObject) ecoreResource.getContents().get(0);
+        EObject eObj = ecoreResource.getContents().get(0);
 				
 		IPreferenceStore store = Activator.getDefault().getPreferenceStore();
 		String tmpDir = store.getString(PreferenceConstants.P_TMP_PATH);
@@ -125,14 +125,12 @@ public class VerifyInstanceAction implements IObjectActionDelegate {
 			Platform thePlatform = (Platform) eObj;
 			HashMap<String,HashSet<String>> componentToVars = new HashMap<String, HashSet<String>>();
 			Library lib = thePlatform.getLibrary();
-			theInstance.getComponents();
 			//build a type declaration for every component of the platform library
 			for (Component c : lib.getComponent()) {
 				componentToVars.put(c.getName(), new HashSet<String>());
 					//output the type definition for component c
-					String cTypeDef = "";
 					String enumTypes = "";
-					cTypeDef = c.getName()+" : TYPE = [# ";
+					String cTypeDef = c.getName()+" : TYPE = [# ";
 					//collect the variables
 					for (View cView : c.getView()) {
 						for (Variable vVar : cView.getVariable()) {
@@ -232,7 +230,7 @@ public class VerifyInstanceAction implements IObjectActionDelegate {
 						assignmentToAdd += this.floatToFraction(BigDecimal.valueOf(((RealValue) aa.getValue()).getValue()).toPlainString());						
 						}
 					else if (aa.getValue() instanceof IntValue) {
-						assignmentToAdd += new Integer(((IntValue) aa.getValue()).getValue()).toString();
+						assignmentToAdd += Integer.toString(((IntValue) aa.getValue()).getValue());
 					}
 					else if (aa.getValue() instanceof EnumValue) {
 						assignmentToAdd += ((EnumValue) aa.getValue()).getValue();					
@@ -279,7 +277,7 @@ public class VerifyInstanceAction implements IObjectActionDelegate {
 							// PUSH/POP around each query keeps whatever the query adds to the
 							// context from affecting the next one.
 							String queryToAdd = "PUSH ; \n";
-							Queries.add("Component "+cInst.getName()+"->View "+cView.getName()+"->Assumption "+constr.getName());
+							queries.add("Component "+cInst.getName()+"->View "+cView.getName()+"->Assumption "+constr.getName());
 							if (constr instanceof SimpleConstraint) {
 								queryToAdd += "QUERY "+getSimpleConstraintBody(cInst.getName(),componentToVars.get(c.getName()),(SimpleConstraint) constr)+"; \n";
 							}
@@ -303,10 +301,10 @@ public class VerifyInstanceAction implements IObjectActionDelegate {
 				}
 			}
 			// Validity rules are queried after all assumptions, matching the order in which their
-			// Queries entries are added.
+			// queries entries are added.
 			for (Rule r : thePlatform.getCompositionRules().getCompositionRule()) {
 				if (r.getRuleType() == RuleType.VALIDITY) {
-					Queries.add("Rule "+r.getName());
+					queries.add("Rule "+r.getName());
 					try {
 						// PUSH/POP keeps the rule's own declarations and lambda functions from
 						// leaking into later rules.
@@ -332,23 +330,21 @@ public class VerifyInstanceAction implements IObjectActionDelegate {
 				// file, as separate arguments. Standard error goes to this program's own.
 				Process p = new ProcessBuilder(cvcExec, cvcFile.getAbsolutePath()).redirectError(ProcessBuilder.Redirect.INHERIT).start();
 				BufferedReader input = new BufferedReader(new InputStreamReader(p.getInputStream()));
-				BufferedReader error = new BufferedReader(new InputStreamReader(p.getErrorStream()));
 				String line = null;
 				int i=0;
-				// Each line of solver output is matched by position to Queries, so entries must be
+				// Each line of solver output is matched by position to queries, so entries must be
 				// added in exactly the order their QUERY commands are written. Any output line,
 				// not only "Valid." or "Invalid.", moves the index forward.
 				while ((line = input.readLine()) != null) {
 					if (line.equals("Valid.")) {
-						msg += Queries.get(i)+" "+" is satisfied \n";						
+						msg += queries.get(i)+" "+" is satisfied \n";						
 					}
 					else if (line.equals("Invalid.")) {
-						msg += Queries.get(i)+" "+" is not satisfied \n";
+						msg += queries.get(i)+" "+" is not satisfied \n";
 					}
 					i++;
 				}
 				input.close();
-				error.close();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -418,8 +414,7 @@ public class VerifyInstanceAction implements IObjectActionDelegate {
 				return getSimpleConstraintBody(prefix,vars,(SimpleConstraint)constr);
 			}
 			else if (constr instanceof IfConstraint) {
-				IfConstraint ifconstr = (IfConstraint) constr;
-				return getIfConstraintBody(prefix,vars,ifconstr);
+				return getIfConstraintBody(prefix,vars,(IfConstraint) constr);
 			}
 		}
 		return null;
@@ -431,8 +426,7 @@ public class VerifyInstanceAction implements IObjectActionDelegate {
 		ANTLRStringStream input = new ANTLRStringStream(c.getBody());
 		exprLexer lexer = new exprLexer (input);		
 		CommonTokenStream tStream = new CommonTokenStream(lexer);
-		exprParser parser = null;
-		parser = new exprParser(tStream);						
+		exprParser parser = new exprParser(tStream);						
 		exprParser.parse_return ret = null;
 		try {
 			ret = parser.parse();
@@ -481,10 +475,9 @@ public class VerifyInstanceAction implements IObjectActionDelegate {
 	}
 	
 	public String defineVariable(String scope, Variable v) {
-		String retVal = "";
 		// The declared name is the rule name joined to the variable name, e.g. rule R and variable
 		// x give "R_x".
-		retVal = scope+"_"+v.getName()+" : ";				
+		String retVal = scope+"_"+v.getName()+" : ";				
 		if (v instanceof Real) {
 			retVal += "REAL ; \n";
 		}
@@ -556,8 +549,7 @@ public class VerifyInstanceAction implements IObjectActionDelegate {
 		ANTLRStringStream input = new ANTLRStringStream(q.getSetDefinition().getBody());
 		exprLexer lexer = new exprLexer (input);		
 		CommonTokenStream tStream = new CommonTokenStream(lexer);
-		exprParser parser = null;
-		parser = new exprParser(tStream);						
+		exprParser parser = new exprParser(tStream);						
 		exprParser.qConstrBody_return ret = null;
 		try {
 			ret = parser.qConstrBody();
@@ -670,8 +662,7 @@ public class VerifyInstanceAction implements IObjectActionDelegate {
 		ANTLRStringStream input = new ANTLRStringStream(qfc.getBody());
 		exprLexer lexer = new exprLexer (input);		
 		CommonTokenStream tStream = new CommonTokenStream(lexer);
-		exprParser parser = null;
-		parser = new exprParser(tStream);						
+		exprParser parser = new exprParser(tStream);						
 		exprParser.qConstrBody_return ret = null;
 		try {
 			ret = parser.qConstrBody();
