@@ -91,7 +91,7 @@ public class VerifyInstanceAction implements IObjectActionDelegate {
 		ResourceSet resourceSet = new ResourceSetImpl();        
         // The instance names its platform by a workspace path, and the first root object of that
         // resource is taken as the platform.
-        Resource ecoreResource = resourceSet.getResource(URI.createPlatformResourceURI(theInstance.getPlatformReference(), true /* Reload */), true);
+        Resource ecoreResource = resourceSet.getResource(URI.createPlatformResourceURI(theInstance.getPlatformReference(), true /* encode */), true);
         EObject eObj = ecoreResource.getContents().get(0);
 				
 		IPreferenceStore store = Activator.getDefault().getPreferenceStore();
