@@ -441,7 +441,7 @@ public class VerifyInstanceAction implements IObjectActionDelegate {
 					}
 					// The boolean words become upper-case keywords with surrounding spaces; every
 					// other token is copied as is.
-					if (astDoc.getChild(i).getText().equals("not") || astDoc.getChild(i).getText().equals("and") || astDoc.getChild(i).getText().equals("or")) {
+					if (isBooleanWord(astDoc.getChild(i).getText())) {
 						retVal += " "+astDoc.getChild(i).getText().toUpperCase()+" ";
 					}
 					else retVal += astDoc.getChild(i).getText();
@@ -568,7 +568,7 @@ public class VerifyInstanceAction implements IObjectActionDelegate {
 						filterExpression+="connected("+ast.getChild(i+2).getText()+".port, "+ast.getChild(i+4).getText()+".port)";
 						i+=5;
 					}
-					else if (ast.getChild(i).getText().equals("not") || ast.getChild(i).getText().equals("and") || ast.getChild(i).getText().equals("or")) {
+					else if (isBooleanWord(ast.getChild(i).getText())) {
 						filterExpression += " "+ast.getChild(i).getText().toUpperCase()+" ";
 					}
 					else {
@@ -671,7 +671,7 @@ public class VerifyInstanceAction implements IObjectActionDelegate {
 				varName = ast.getChild(0).getText();
 				ofName = ast.getChild(1).getText();
 				for (int i = 2;i<ast.getChildCount();i++) {
-					if (ast.getChild(i).getText().equals("not") || ast.getChild(i).getText().equals("and") || ast.getChild(i).getText().equals("or")) {
+					if (isBooleanWord(ast.getChild(i).getText())) {
 						filterExpression += " "+ast.getChild(i).getText().toUpperCase()+" ";
 					}
 					else {
@@ -723,6 +723,11 @@ public class VerifyInstanceAction implements IObjectActionDelegate {
 		return retVal;
 	}
 	
+	/** The words and, or and not, which the solver input spells in upper case. */
+	private static boolean isBooleanWord(String token) {
+		return token.equals("not") || token.equals("and") || token.equals("or");
+	}
+
 	/**
 	 * Replaces the name where it stands whole: not inside a longer name, and not as an attribute
 	 * after a dot. For example b in "b.v>hub.b" gives "b1.v>hub.b".
