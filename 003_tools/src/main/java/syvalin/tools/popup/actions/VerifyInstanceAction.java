@@ -323,7 +323,7 @@ public class VerifyInstanceAction implements IObjectActionDelegate {
 				e.printStackTrace();
 			}
 			String cvcExec = 
-				Activator.getDefault().getPreferenceStore().getString(PreferenceConstants.P_CVC3_EXEC);
+				store.getString(PreferenceConstants.P_CVC3_EXEC);
 			String msg="";
 			try {
 				// The command is the configured executable, then the absolute path of the generated
